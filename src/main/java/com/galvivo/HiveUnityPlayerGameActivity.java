@@ -106,10 +106,11 @@ public class HiveUnityPlayerGameActivity extends UnityPlayerGameActivity
         HiveActivity.onResume(this);
     }
 
-    public void onSaveInstanceState(Activity current_activity, Bundle oustate)
+    @Override
+    protected void onSaveInstanceState(Bundle oustate)
     {
         super.onSaveInstanceState(oustate);
-        HiveActivity.onSaveInstanceState(current_activity, oustate);
+        HiveActivity.onSaveInstanceState(this, oustate);
     }
 
     @Override

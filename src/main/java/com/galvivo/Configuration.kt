@@ -1,0 +1,5 @@
+package com.galvivo
+
+object Configuration {
+    fun getHiveSDKVersion(): String = Const.HIVE_SDK_VERSION
+}

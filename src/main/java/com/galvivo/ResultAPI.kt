@@ -1,0 +1,3 @@
+package com.galvivo
+
+class ResultAPI(val isSuccess: Boolean)

@@ -1,0 +1,3 @@
+package com.galvivo.analytics.provider
+
+interface AnalyticsProviderAdapter

@@ -1,0 +1,5 @@
+package com.galvivo.module.interfaces.analytics
+
+interface ProviderAirbridge {
+    fun getHiveModuleName(): String = "ProviderAirbridge"
+}

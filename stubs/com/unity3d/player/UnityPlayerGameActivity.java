@@ -1,0 +1,7 @@
+// Stand-in for the Unity engine's game activity: a plain Activity, no engine.
+package com.unity3d.player;
+
+import android.app.Activity;
+
+public class UnityPlayerGameActivity extends Activity {
+}

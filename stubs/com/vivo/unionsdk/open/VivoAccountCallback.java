@@ -1,0 +1,8 @@
+// Stand-in for the vivo union SDK: the account sign-in callback that the game registers.
+package com.vivo.unionsdk.open;
+
+public interface VivoAccountCallback {
+    void onVivoAccountLogin(String userName, String openId, String authToken);
+
+    void onVivoAccountLogout(int requestCode);
+}
