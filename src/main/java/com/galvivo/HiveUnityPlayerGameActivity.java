@@ -106,10 +106,10 @@ public class HiveUnityPlayerGameActivity extends UnityPlayerGameActivity
     }
 
     @Override
-    protected void onSaveInstanceState(Bundle oustate)
+    protected void onSaveInstanceState(Bundle outState)
     {
-        super.onSaveInstanceState(oustate);
-        HiveActivity.onSaveInstanceState(this, oustate);
+        super.onSaveInstanceState(outState);
+        HiveActivity.onSaveInstanceState(this, outState);
     }
 
     @Override
