@@ -73,7 +73,7 @@ object IAPv4ProviderVivo: IAPV4SDK {
                     when(resultMsg.payResultCode){
                         OrderResultInfo.ORDER_SUCCESS -> {
                             completeOrder(resultMsg)
-                            listener(SdkConstant.PURCHASE_SCUSS_CODE, resultMsg.payMsg, orderBean)
+                            listener(SdkConstant.PURCHASE_SUCCESS_CODE, resultMsg.payMsg, orderBean)
                         }
                         OrderResultInfo.ORDER_CANCEL -> listener(SdkConstant.PURCHASE_CANCEL_CODE, resultMsg.payMsg, null)
                         // Pending states pass the bean back so the caller can still match the

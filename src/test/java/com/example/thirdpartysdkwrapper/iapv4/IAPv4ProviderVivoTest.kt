@@ -34,7 +34,7 @@ class IAPv4ProviderVivoTest {
     fun signedInPaymentSucceedsAndIsReportedComplete() {
         AuthManager.onVivoAccountLogin("player", "open-id-1", "token")
         val (code, bean) = pay(OrderResultInfo.ORDER_SUCCESS)
-        assertEquals(SdkConstant.PURCHASE_SCUSS_CODE, code)
+        assertEquals(SdkConstant.PURCHASE_SUCCESS_CODE, code)
         assertEquals("6.00", bean!!.orderAmount)
         assertEquals(listOf("T" + bean.vivoSignKey), VivoUnionSDK.reportedTransNos)
     }
