@@ -26,8 +26,7 @@ object IAPv4ProviderVivo: IAPV4SDK {
     private fun completeOrder(orderResultInfo: OrderResultInfo?){
         // A null result carries no transaction number, so nothing is reported.
         if(orderResultInfo == null) {return}
-        val list = listOf(orderResultInfo.getTransNo())
-        VivoUnionHelper.reportOrderComplete(list, false)
+        VivoUnionHelper.reportOrderComplete(listOf(orderResultInfo.transNo), false)
     }
 
     private fun createOrderBean(amount: String): OrderBean {
@@ -88,14 +87,14 @@ object IAPv4ProviderVivo: IAPV4SDK {
     }
 
     override fun isConnectVivo(listener: (Boolean, String)->Unit){
-        val bln = AuthManager.isLoginVivo()
+        val isLogin = AuthManager.isLoginVivo()
         // Cached on every check, whether login succeeded or not.
-        isconnect_vivo = bln
-        if(bln){
-            listener(bln, "connect_success")
+        isconnect_vivo = isLogin
+        if(isLogin){
+            listener(isLogin, "connect_success")
         }
         else {
-            listener(bln, "connect_failure")
+            listener(isLogin, "connect_failure")
         }
     }
 
