@@ -13,11 +13,10 @@ internal class SocialHiveAuthHubListener(
     private val activity: Activity,
 ) : SocialHive.ShowHiveDialogDataListener {
     override fun onShowHiveDialogWithData(result: ResultAPI, jsonData: JSONObject?) {
-        var data = jsonData
-        data = if (data != null) {
+        val data = if (jsonData != null) {
             // Edits the caller's object in place, and any "peppermint" key is dropped so it never
             // reaches the listener.
-            data.apply {
+            jsonData.apply {
                 put("type", "auth") //authHub flow에서는 항상 auth타입.
                 if (has("peppermint")) {
                     remove("peppermint")
