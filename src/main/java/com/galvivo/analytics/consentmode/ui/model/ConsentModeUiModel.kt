@@ -12,8 +12,8 @@ data class ConsentModeUiModel(
         return formList.all {
             when (it) {
                 is ConsentFormUiModel.Group -> {
-                    it.isChecked && it.subItems.all { subType ->
-                        subType.isChecked
+                    it.isChecked && it.subItems.all { subItem ->
+                        subItem.isChecked
                     }
                 }
                 is ConsentFormUiModel.Item -> {
