@@ -1,6 +1,7 @@
 package com.galvivo.authv4
 
 import com.galvivo.Configuration
+import com.galvivo.Const
 import com.galvivo.logger.LoggerImpl
 
 suspend fun logHiveCoreVersion() {
@@ -8,7 +9,7 @@ suspend fun logHiveCoreVersion() {
 
     // Core and protocol versions are fixed text; only the SDK version is read at runtime.
     LoggerImpl.i(
-        "Hive",
+        Const.TAG,
         "\n\n=== Hive Core Version ===\nHive Core = 26.2.0\nHive Protocol = 26.2.0\n\n=== SDK Version ===\n\nHive SDK = " +
             hiveSDKVersion + "\n"
     )
